@@ -1,0 +1,30 @@
+package com.ixvevan.Common.Blocks.render;
+
+import com.ixvevan.Common.Blocks.Models.ModelCamera;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderCamera extends TileEntitySpecialRenderer {
+	ResourceLocation texture = new ResourceLocation("fnaf:textures/blocks/models/camera.png");
+	private ModelCamera model;
+	
+	public RenderCamera() {
+		this.model = model;
+}
+
+public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,
+		double p_147500_4_, double p_147500_6_, float p_147500_8_) {
+    // save matrix
+    GL11.glPushMatrix();
+    {
+        // bind texture
+        this.func_147499_a(texture);
+}
+    // This pop must always run after the push, including when more drawing is added between them.
+    GL11.glPopMatrix();
+}
+}

@@ -1,0 +1,68 @@
+package com.ixvevan.Common.Entity.Nightmare.Freddy;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityNightmareFreddyMob extends EntityMob{
+	
+	String newName = "Nightmare Freddy";
+	/**
+	 * Field initializers run before the constructor body, so the client and its player are read
+	 * once, at construction.
+	 */
+	Minecraft mc = Minecraft.func_71410_x();
+	EntityPlayer p = mc.field_71439_g;
+	public EntityNightmareFreddyMob(World world) {
+		super(world);
+				this.func_70105_a(0.6f, 3.3f);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, true));
+		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));
+		this.field_70714_bg.func_75776_a(10,new EntityAIAvoidEntity(this, EntityBlaze.class, 8F, field_70709_bj, field_70709_bj));
+		// The name is upper-cased before use, giving "NIGHTMARE FREDDY".
+		func_94058_c(newName.toUpperCase());
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 10, true));
+	}
+	@Override
+	public boolean func_70650_aV(){
+		return false;
+	}
+	@Override
+	protected void func_110147_ax(){
+		// The parent runs first, so the values 100, 0.3 and 1000 below replace its defaults.
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000.0D);
+	}
+/**
+ * The sound names use the "fnaf" domain prefix, which is shared with the other nightmare mob.
+ */
+protected String func_70639_aQ()
+{
+    return "fnaf:freddylaugh";
+}
+
+/**
+ * Returns the sound this mob makes when it is hurt.
+ */
+protected String func_70621_aR()
+{
+    return "fnaf:voicez";
+}
+
+/**
+ * Returns the sound this mob makes on death.
+ */
+protected String func_70673_aS()
+{
+    return "fnaf:deathscream";
+}
+}

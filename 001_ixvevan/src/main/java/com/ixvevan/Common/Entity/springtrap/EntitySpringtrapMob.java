@@ -1,0 +1,61 @@
+package com.ixvevan.Common.Entity.springtrap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Same layout as EntityMangleMob, except 8 instead of 10 and a different func_70639_aQ sound.
+ */
+public class EntitySpringtrapMob extends EntityMob {
+
+    public EntitySpringtrapMob(World world)
+    {
+        super(world);
+        this.func_70105_a(0.6F, 2.9F);
+
+        // The attack at 2 outranks watching at 8; true keeps the chase going after sight is lost.
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+    }
+
+    @Override
+    public boolean func_70650_aV()
+    {
+        return false;
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        // The parent call comes first, so the entries below exist before their base values are
+        // overwritten.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8D);
+    }
+
+    @Override
+    protected String func_70639_aQ()
+    {
+        return "fnafvtwo:moan";
+    }
+
+    @Override
+    protected String func_70621_aR()
+    {
+        return "fnafvtwo:voicez";
+    }
+
+    @Override
+    protected String func_70673_aS()
+    {
+        return "fnafvtwo:deathscream";
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixvevan.Common.Items;
+
+import net.minecraft.item.ItemFood;
+
+public class Pizza extends ItemFood{
+
+	/**
+	 * Both arguments go unchanged to ItemFood; the calls below adjust the item further.
+	 */
+	public Pizza(int par1, boolean par2) {
+		super(par1, par2);
+        func_77845_h();
+        func_77848_i();
+        func_77656_e(1);
+	}
+
+	}

@@ -1,0 +1,73 @@
+package com.ixvevan.Common.fnac.Chester;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Hostile mob named CHESTER. It matches EntityCandyMob except for the 2.9 passed at construction,
+ * where Candy passes 3.4.
+ */
+public class EntityChesterMob extends EntityMob{
+	String newName = "Chester";
+	Minecraft mc =  Minecraft.func_71410_x();
+	EntityPlayer p = mc.field_71439_g;
+	
+	public EntityChesterMob(World world) {
+		super(world);
+		this.func_70105_a(0.6f, 2.9f);
+		// Attack is registered at 2, ahead of watching at 8 and avoiding at 10.
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityBlaze.class, 8.0F, field_70709_bj, field_70709_bj));
+        // "Chester" uppercases to "CHESTER", so the shown name is always capitals whatever case
+        // newName uses.
+        this.func_94058_c(newName.toUpperCase());
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 10, true));
+	}
+	
+	
+	@Override
+	public boolean func_70650_aV()
+    {
+        return false ;
+    }
+	
+	@Override
+	protected void func_110147_ax() // applyEntityAttributes
+    {
+        // Must run first, because the superclass registers the attributes whose values the lines
+        // below set.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D); // maxHealth
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D); // movementSpeed
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000.0D); // attackDamage
+    }
+	
+	@Override
+	protected String func_70639_aQ() // getLivingSound
+    {
+		// Looked up under the fnaf sound domain. Candy uses the same three sounds.
+		return "fnaf:moan";
+    }
+	
+	@Override
+	protected String func_70621_aR() // getHurtSound
+    {
+		return "fnaf:voicez";
+    }
+	
+	@Override
+	protected String func_70673_aS() // getDeathSound
+    {
+		return "fnaf:deathscream";
+    }
+
+}

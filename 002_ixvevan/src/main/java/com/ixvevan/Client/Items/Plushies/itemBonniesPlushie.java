@@ -1,0 +1,13 @@
+package com.ixvevan.Client.Items.Plushies;
+
+import net.minecraft.item.Item;
+
+public class itemBonniesPlushie extends Item {
+
+    /**
+     * Empty constructor: this item keeps every Item default unchanged.
+     */
+    public itemBonniesPlushie(){
+
+    }
+}

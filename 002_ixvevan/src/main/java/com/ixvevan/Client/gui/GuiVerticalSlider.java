@@ -1,0 +1,83 @@
+package com.ixvevan.Client.gui;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Draws a track and a draggable thumb; its owner resets x, minScroll and maxScroll every frame.
+ */
+public class GuiVerticalSlider extends GuiScreen {
+
+    public int x, y;
+    public int field_146294_l;
+    public int field_146295_m;
+    public int maxScroll, minScroll;
+    public boolean dragging = false;
+
+    private ResourceLocation texture;
+
+    public GuiVerticalSlider(int x, int y, int width, int height, int maxScroll, int minScroll) {
+        texture = new ResourceLocation("textures/gui/container/creative_inventory/tabs.png");
+
+        this.x = x;
+        this.y = y;
+
+        field_146294_l = width;
+        field_146295_m = height;
+
+        this.maxScroll = maxScroll;
+        this.minScroll = minScroll;
+    }
+
+    @Override
+    protected void func_146273_a(int x, int y, int k, long l) {
+        // Centres the thumb on the cursor; the range is enforced only when drawing.
+        if(dragging)
+             this.y = y - (field_146295_m / 2);
+    }
+
+    @Override
+    protected void func_73864_a(int x, int y, int k) {
+        super.func_73864_a(x, y, k);
+
+        if(x >= this.x && x <= this.x + field_146294_l && y >= this.y && y <= this.y + field_146295_m)
+            dragging = true;
+    }
+
+    @Override
+    protected void func_146286_b(int x, int y, int l) {
+        super.func_146286_b(x, y, l);
+
+        dragging = (x >= this.x && x <= this.x + field_146294_l && y >= this.y && y <= this.y + field_146295_m);
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+        // y is held between minScroll and maxScroll minus the thumb height: with 40, 213 and 15,
+        // that is 40 to 198.
+        if(this.y < this.minScroll)
+            this.y = this.minScroll;
+        if(this.y > this.maxScroll - this.field_146295_m)
+            this.y = this.maxScroll - this.field_146295_m;
+
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+
+        GL11.glBlendFunc(770, 771);
+
+        GL11.glColor4f(0.0F, 0.0F, 0.0F, 0.5F);
+        // The half-opacity black track spans the whole scroll range with a 2 px margin.
+        this.func_73729_b(this.x - 2, this.minScroll - 2, 0, 0, this.field_146294_l + 4, this.maxScroll - this.minScroll + 4);
+
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+
+        this.func_73729_b(this.x, this.y, 232, 0, this.field_146294_l, this.field_146295_m);
+    }
+}

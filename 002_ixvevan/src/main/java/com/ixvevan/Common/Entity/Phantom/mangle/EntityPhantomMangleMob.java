@@ -1,0 +1,37 @@
+package com.ixvevan.Common.Entity.Phantom.mangle;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityPhantomMangleMob extends EntityMob {
+    public EntityPhantomMangleMob(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(10.0f, 10.0f);
+        // Priority 2 outranks the watch task at 8, so chasing a player takes over from just
+        // looking at one.
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, true));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0f));
+        // A chance of 0 means a target is looked for on every check, and true limits targets to
+        // players in sight.
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+    }
+
+    public boolean func_70650_aV() {
+        return false;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        // The super call registers the base attributes, so it must run before these values are
+        // set.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0);
+    }
+}

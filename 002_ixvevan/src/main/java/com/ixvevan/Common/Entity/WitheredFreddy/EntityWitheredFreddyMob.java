@@ -1,0 +1,39 @@
+package com.ixvevan.Common.Entity.WitheredFreddy;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Hostile mob whose AI tasks and stat values match EntityWitheredFoxyMob line for line, so a
+ * change to one usually belongs in both.
+ */
+public class EntityWitheredFreddyMob extends EntityMob
+{
+
+    public EntityWitheredFreddyMob(World par1World) {
+        super(par1World);
+        this.func_70105_a(10, 10);
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        // The 0 means no random skip, so a player target is sought every tick, and true requires
+        // line of sight to pick one.
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+    }
+
+    public boolean func_70650_aV() {
+        return false;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.15);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
+    }
+}

@@ -1,0 +1,40 @@
+package com.ixvevan.Common.Entity.chica;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Set-up matches EntityNegativeMickeyMob except for the field_111263_d base value, which is 0.15
+ * here and 0.0 there.
+ */
+public class EntityChicaMob extends EntityMob {
+	public EntityChicaMob(World world) {
+		super(world);
+		func_70105_a(10.0F, 10.F);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
+        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	
+	 public boolean func_70650_aV()
+	    {
+	        return false;
+	    }
+	    
+	    @Override
+	    protected void func_110147_ax()
+	    {
+	        // The parent call runs first, so the three base values set below are the ones that
+	        // remain.
+	        super.func_110147_ax();
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+	    }
+}
