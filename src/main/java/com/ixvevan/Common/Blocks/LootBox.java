@@ -1,12 +1,14 @@
 package com.ixvevan.Common.Blocks;
 
 import com.ixvevan.Client.gui.GUILootBox;
+import com.ixvevan.Common.Blocks.tileentity.TileEntityBox;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
@@ -22,19 +24,30 @@ public class LootBox extends Block {
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
-        Minecraft.func_71410_x().func_147108_a(new GUILootBox(null, null));
         // On the client the click is reported as handled without looking up the tile entity.
         if (world.field_72995_K)
             return true;
         else
         {
             // Only the server side reaches the tile entity lookup.
-            this.func_149951_m(world, x, y, z);
+            Minecraft.func_71410_x().func_147108_a(new GUILootBox(player.field_71071_by, this.func_149951_m(world, x, y, z)));
             return field_149791_x;
         }
 
     }
 
+
+    @Override
+    public boolean hasTileEntity(int metadata)
+    {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, int metadata)
+    {
+        return new TileEntityBox();
+    }
 
     @Override
     public boolean func_149662_c()

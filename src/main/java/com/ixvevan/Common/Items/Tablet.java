@@ -2,6 +2,7 @@ package com.ixvevan.Common.Items;
 
 import com.ixvevan.Client.gui.GUICamera;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -9,21 +10,27 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 
 public class Tablet extends Item{
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Every use opens a new GUICamera, then the parent handles the use as usual.
-        Minecraft.func_71410_x().func_147108_a(new GUICamera(null,null));
+        Minecraft.func_71410_x().func_147108_a(new GUICamera(this, item.func_77978_p()));
         return super.func_77659_a(item, world, player);
     }
 
     /**
-     * Returns null for any input, so callers must handle null.
+     * Returns the camera positions stored in the tag, or an empty list when it holds none.
      */
     public List getCameraPositions(NBTTagCompound nbt){
-        return null;
+        List positions = new ArrayList();
+        NBTTagList list = nbt == null ? new NBTTagList() : nbt.func_150295_c("cameras", 10);
+        for (int i = 0; i < list.func_74745_c(); i++) {
+            positions.add(list.func_150305_b(i));
+        }
+        return positions;
     }
 
 

@@ -1,10 +1,10 @@
 package com.ixvevan.Common.Blocks.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
 
 /**
- * The class declares no fields or methods, so all behaviour comes from TileEntity.
+ * The loot box's chest; it declares no fields or methods, so all behaviour comes from TileEntityChest.
  */
-public class TileEntityBox extends TileEntity    
+public class TileEntityBox extends TileEntityChest    
 	{
 	}
