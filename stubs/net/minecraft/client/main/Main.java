@@ -22,6 +22,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.command.CommandHandler;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemMonsterPlacer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.StatCollector;
 import org.lwjgl.opengl.Display;
@@ -42,6 +44,8 @@ public class Main {
         try {
             Class<?> modClass = Class.forName(modClassName);
             String modId = modClass.getAnnotation(Mod.class).modid();
+            // The host's own spawn egg, listed beside the mod's items.
+            Item.field_150901_e.func_82595_a("minecraft:spawn_egg", new ItemMonsterPlacer().func_77655_b("monsterPlacer"));
             GameRegistry.activeModId = modId;
             StatCollector.loadLanguage(modId);
             Object mod = modClass.getDeclaredConstructor().newInstance();

@@ -64,7 +64,8 @@ public abstract class GuiPickItem extends GuiScreen {
             ItemStack itemstack = new ItemStack(item);
             if (item != null) {
                 try {
-                    items.add(itemstack);
+                    // The base entry is a stack of its own, as itemstack is stepped through the damage values below.
+                    items.add(new ItemStack(item));
 
                     List subItems = Lists.newArrayList();
                     item.func_150895_a(item, (CreativeTabs) null, subItems);
