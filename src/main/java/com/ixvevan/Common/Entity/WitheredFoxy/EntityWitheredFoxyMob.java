@@ -8,6 +8,10 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/**
+ * Hostile mob whose AI tasks and stat values match EntityWitheredFreddyMob line for line, so a
+ * change to one usually belongs in both.
+ */
 public class EntityWitheredFoxyMob extends EntityMob
 {
     public EntityWitheredFoxyMob(final World world) {

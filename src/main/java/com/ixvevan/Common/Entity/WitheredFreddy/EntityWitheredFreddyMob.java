@@ -8,6 +8,10 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/**
+ * Hostile mob whose AI tasks and stat values match EntityWitheredFoxyMob line for line, so a
+ * change to one usually belongs in both.
+ */
 public class EntityWitheredFreddyMob extends EntityMob
 {
     public EntityWitheredFreddyMob(final World world) {

@@ -8,6 +8,10 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/**
+ * Mob that only goes after players: the attack task and the targeting task below are both given
+ * EntityPlayer.class.
+ */
 public class EntityPhantomBalloonBoyMob extends EntityMob{
 	public EntityPhantomBalloonBoyMob(World world) {
 		super(world);
