@@ -38,11 +38,6 @@ public class Block {
         return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null;
     }
 
-    /** getMaterial */
-    public Material func_149688_o() {
-        return material;
-    }
-
     /** setHardness: the resistance becomes at least five times the hardness. */
     public Block func_149711_c(float value) {
         hardness = value;
@@ -88,11 +83,6 @@ public class Block {
     public Block func_149658_d(String name) {
         textureName = name;
         return this;
-    }
-
-    /** getTextureName */
-    public String func_149641_N() {
-        return textureName;
     }
 
     /** setBlockName */

@@ -23,16 +23,6 @@ public abstract class CreativeTabs {
     /** getTabIconItem */
     public abstract Item func_78016_d();
 
-    /** getIconItemStack */
-    public ItemStack func_151244_d() {
-        return new ItemStack(func_78016_d());
-    }
-
-    /** getTabLabel */
-    public String func_78013_b() {
-        return label;
-    }
-
     /** getTranslatedTabLabel: the key to translate. */
     public String func_78024_c() {
         return "itemGroup." + label;
@@ -42,11 +32,6 @@ public abstract class CreativeTabs {
     public CreativeTabs func_78025_a(String name) {
         backgroundImageName = name;
         return this;
-    }
-
-    /** getBackgroundImageName */
-    public String func_78015_f() {
-        return backgroundImageName;
     }
 
     /** displayAllReleventItems: the sub items of every registered item shown on this tab. */

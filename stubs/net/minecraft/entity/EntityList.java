@@ -61,12 +61,6 @@ public class EntityList {
         return nameById.get(id);
     }
 
-    /** getEntityID: 0 when unknown. */
-    public static int func_75619_a(Entity entity) {
-        Integer id = idByClass.get(entity.getClass());
-        return id != null ? id : 0;
-    }
-
     private static Entity create(Class entityClass, World world) {
         if (entityClass == null) {
             return null;

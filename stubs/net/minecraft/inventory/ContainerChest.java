@@ -23,9 +23,4 @@ public class ContainerChest extends Container {
             func_75146_a(new Slot(playerInventory, col, 8 + col * 18, top + 58));
         }
     }
-
-    /** getLowerChestInventory */
-    public IInventory func_85151_d() {
-        return chest;
-    }
 }

@@ -6,8 +6,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     /** inventory */
     public final IInventory field_75224_c;
-    /** slotNumber: the slot's place in its container. */
-    public int field_75222_d;
     /** xDisplayPosition, yDisplayPosition */
     public int field_75223_e;
     public int field_75221_f;
@@ -23,10 +21,5 @@ public class Slot {
     /** getStack */
     public ItemStack func_75211_c() {
         return field_75224_c.func_70301_a(slotIndex);
-    }
-
-    /** Forge: the slot's index in its inventory. */
-    public int getSlotIndex() {
-        return slotIndex;
     }
 }

@@ -36,11 +36,6 @@ public class Item {
         return null;
     }
 
-    /** getIdFromItem: -1 when not registered. */
-    public static int func_150891_b(Item item) {
-        return field_150901_e.func_148757_b(item);
-    }
-
     /** setUnlocalizedName */
     public Item func_77655_b(String name) {
         unlocalizedName = name;
@@ -68,11 +63,6 @@ public class Item {
         return this;
     }
 
-    /** getIconString */
-    public String func_111208_A() {
-        return iconString;
-    }
-
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab) {
         this.tab = tab;
@@ -87,17 +77,6 @@ public class Item {
     /** Forge: the tabs the item shows on. */
     public CreativeTabs[] getCreativeTabs() {
         return new CreativeTabs[] { func_77640_w() };
-    }
-
-    /** setMaxStackSize */
-    public Item func_77625_d(int size) {
-        field_77777_bU = size;
-        return this;
-    }
-
-    /** getItemStackLimit */
-    public int func_77639_j() {
-        return field_77777_bU;
     }
 
     /** setMaxDamage */

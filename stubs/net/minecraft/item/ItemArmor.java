@@ -17,11 +17,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    /** getArmorMaterial */
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     /** Forge: only the slot of its own type. */
     @Override
     public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {

@@ -58,9 +58,4 @@ public final class ItemStack {
     public void func_77982_d(NBTTagCompound tag) {
         this.tag = tag;
     }
-
-    /** hasTagCompound */
-    public boolean func_77942_o() {
-        return tag != null;
-    }
 }

@@ -8,11 +8,6 @@ public class NBTTagInt extends NBTBase {
         this.value = value;
     }
 
-    /** getInt */
-    public int func_150287_d() {
-        return value;
-    }
-
     @Override
     public byte func_74732_a() {
         return 3;

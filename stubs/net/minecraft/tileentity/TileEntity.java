@@ -15,9 +15,4 @@ public class TileEntity {
     public void func_145834_a(World world) {
         this.field_145850_b = world;
     }
-
-    /** getWorldObj */
-    public World func_145831_w() {
-        return field_145850_b;
-    }
 }

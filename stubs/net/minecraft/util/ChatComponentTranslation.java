@@ -10,16 +10,6 @@ public class ChatComponentTranslation implements IChatComponent {
         this.args = args;
     }
 
-    /** getKey */
-    public String func_150268_i() {
-        return key;
-    }
-
-    /** getFormatArgs */
-    public Object[] func_150271_j() {
-        return args;
-    }
-
     /** The translation of the key, formatted with the arguments (chat components as their text). */
     @Override
     public String func_150260_c() {

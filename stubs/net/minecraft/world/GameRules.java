@@ -7,11 +7,6 @@ import java.util.Map;
 public class GameRules {
     private final Map<String, String> rules = new HashMap<String, String>();
 
-    /** setOrCreateGameRule */
-    public void func_82764_b(String name, String value) {
-        rules.put(name, value);
-    }
-
     /** getGameRuleBooleanValue: false for an unknown rule. */
     public boolean func_82766_b(String name) {
         return Boolean.parseBoolean(rules.get(name));

@@ -57,11 +57,6 @@ public class World {
         return gameRules;
     }
 
-    /** getBlock: null where nothing was set. */
-    public Block func_147439_a(int x, int y, int z) {
-        return blocks.get(pos(x, y, z));
-    }
-
     /** setBlock (metadata 0): also replaces the tile entity with the block's own, if it has one. */
     public boolean func_147449_b(int x, int y, int z, Block block) {
         blocks.put(pos(x, y, z), block);

@@ -10,10 +10,6 @@ public class FMLCommonHandler {
         return INSTANCE;
     }
 
-    public Side getSide() {
-        return Side.CLIENT;
-    }
-
     public Side getEffectiveSide() {
         return Side.CLIENT;
     }

@@ -7,14 +7,4 @@ public class FontRenderer {
     public int func_78256_a(String text) {
         return text == null ? 0 : text.length() * 6;
     }
-
-    /** drawString; returns the text's width. */
-    public int func_78276_b(String text, int x, int y, int colour) {
-        return func_78256_a(text);
-    }
-
-    /** drawStringWithShadow; returns the text's width. */
-    public int func_78261_a(String text, int x, int y, int colour) {
-        return func_78256_a(text);
-    }
 }

@@ -5,16 +5,8 @@ public class Gui {
     /** zLevel. */
     protected float field_73735_i;
 
-    /** drawRect. */
-    public static void func_73734_a(int left, int top, int right, int bottom, int colour) {
-    }
-
     /** drawModalRectWithCustomSizedTexture. */
     public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
-    }
-
-    /** drawGradientRect. */
-    protected void func_73733_a(int left, int top, int right, int bottom, int topColour, int bottomColour) {
     }
 
     /** drawCenteredString. */

@@ -126,10 +126,6 @@ public class GuiScreen extends Gui {
         }
     }
 
-    /** updateScreen. */
-    public void func_73876_c() {
-    }
-
     /** onGuiClosed. */
     public void func_146281_b() {
     }

@@ -31,16 +31,6 @@ public class GuiTextField {
         return text;
     }
 
-    /** setText, cut to the maximum length. */
-    public void func_146180_a(String newText) {
-        text = newText.length() > maxLength ? newText.substring(0, maxLength) : newText;
-    }
-
-    /** setFocused. */
-    public void func_146195_b(boolean focus) {
-        focused = focus;
-    }
-
     /** mouseClicked: focuses the box when clicked inside it, unfocuses it otherwise. */
     public void func_146192_a(int mouseX, int mouseY, int button) {
         focused = mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;

@@ -28,9 +28,4 @@ public class ScaledResolution {
     public int func_78328_b() {
         return scaledHeight;
     }
-
-    /** getScaleFactor. */
-    public int func_78325_e() {
-        return scaleFactor;
-    }
 }

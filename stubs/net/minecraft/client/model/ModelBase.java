@@ -24,8 +24,4 @@ public abstract class ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
                              float headPitch, float scale, Entity entity) {
     }
-
-    /** setLivingAnimations: the base model moves nothing. */
-    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
-    }
 }

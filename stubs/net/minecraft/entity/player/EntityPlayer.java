@@ -37,11 +37,6 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
         return foodStats;
     }
 
-    /** getCurrentEquippedItem */
-    public ItemStack func_71045_bC() {
-        return field_71071_by.func_70448_g();
-    }
-
     /** closeScreen: nothing on the base player. */
     public void func_71053_j() {
     }

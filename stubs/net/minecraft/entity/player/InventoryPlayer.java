@@ -10,18 +10,11 @@ public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70462_a = new ItemStack[36];
     /** armorInventory: 0 boots, 1 legs, 2 chest, 3 helmet */
     public ItemStack[] field_70460_b = new ItemStack[4];
-    /** currentItem: the selected hotbar slot */
-    public int field_70461_c;
     /** player */
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
         this.field_70458_d = player;
-    }
-
-    /** getCurrentItem */
-    public ItemStack func_70448_g() {
-        return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
     }
 
     /** decrementAnimations, once a tick: each worn armour piece gets its onArmorTick. */

@@ -13,10 +13,6 @@ public class FMLPreInitializationEvent {
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory() {
-        return configDir;
-    }
-
     /** config/&lt;modid&gt;.cfg under the game directory. */
     public File getSuggestedConfigurationFile() {
         return new File(configDir, modId + ".cfg");

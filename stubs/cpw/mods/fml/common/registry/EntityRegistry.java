@@ -2,15 +2,9 @@
 // (and their spawn eggs) into EntityList.
 package cpw.mods.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.entity.EntityList;
 
 public class EntityRegistry {
-    /** Mod entities: class to "modid.name". */
-    public static final Map<Class, String> modEntities = new HashMap<Class, String>();
-
     /** The highest id from 300 down that no entity holds yet. */
     public static int findGlobalUniqueEntityId() {
         for (int id = 300; id > 0; id--) {
@@ -29,10 +23,5 @@ public class EntityRegistry {
     public static void registerGlobalEntityID(Class entityClass, String name, int id, int backgroundColour, int spotColour) {
         registerGlobalEntityID(entityClass, name, id);
         EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, backgroundColour, spotColour));
-    }
-
-    public static void registerModEntity(Class entityClass, String name, int id, Object mod, int trackingRange,
-                                         int updateFrequency, boolean sendsVelocityUpdates) {
-        modEntities.put(entityClass, GameRegistry.activeModId + "." + name);
     }
 }
