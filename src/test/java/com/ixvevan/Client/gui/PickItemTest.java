@@ -74,6 +74,17 @@ class PickItemTest
         }
     }
 
+    /** Lets the display take in the pointer's messages until LWJGL sees the left button as `down`. */
+    static void awaitButton(boolean down) throws Exception
+    {
+        for (int i = 0; i < 50 && Mouse.isButtonDown(0) != down; i++)
+        {
+            Thread.sleep(20);
+            Display.processMessages();
+            Mouse.poll();
+        }
+    }
+
     /** Draws a frame with the mouse over row `row`, the left button pressed for real when `press`. */
     void frame(GuiPickItem picker, int row, boolean press) throws Exception
     {
@@ -82,22 +93,12 @@ class PickItemTest
         {
             robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         }
-        for (int i = 0; i < 50 && Mouse.isButtonDown(0) != press; i++)
-        {
-            Thread.sleep(20);
-            Display.processMessages();
-            Mouse.poll();
-        }
+        awaitButton(press);
         picker.func_73863_a(picker.field_146294_l / 2 - 40, 50 + 18 * row, 0);
         if (press)
         {
             robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-            for (int i = 0; i < 50 && Mouse.isButtonDown(0); i++)
-            {
-                Thread.sleep(20);
-                Display.processMessages();
-                Mouse.poll();
-            }
+            awaitButton(false);
         }
     }
 
