@@ -14,6 +14,8 @@ import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.shader.Framebuffer;
+import net.minecraftforge.client.event.GuiOpenEvent;
+import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.LWJGLException;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
@@ -95,8 +97,16 @@ public class Minecraft {
         field_71415_G = true;
     }
 
-    /** displayGuiScreen: closes the old screen, then opens the new one at the scaled display size. */
+    /**
+     * displayGuiScreen: posts GuiOpenEvent (cancelled: nothing new opens), closes the old screen, then opens the
+     * event's screen at the scaled display size.
+     */
     public void func_147108_a(GuiScreen screen) {
+        GuiOpenEvent event = new GuiOpenEvent(screen);
+        if (MinecraftForge.EVENT_BUS.post(event)) {
+            return;
+        }
+        screen = event.gui;
         if (field_71462_r != null) {
             field_71462_r.func_146281_b();
         }

@@ -74,7 +74,7 @@ public class GUICamera extends GuiScreen
         {
             field_146297_k.func_147108_a(new GUICamera(cameraMonitor, nbtTag, ++page));
         }
-        else if (guibutton.field_146127_k > page && guibutton.field_146127_k <= page * 6)
+        else if (guibutton.field_146127_k > page && guibutton.field_146127_k <= page * 5 + 1)
         {
             Minecraft.func_71410_x().field_71439_g.func_71053_j();
         }

@@ -15,7 +15,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class GuiOverride extends GuiScreen
 {
-    public Minecraft field_146297_k = Minecraft.func_71410_x();
     public Random rand = new Random();
     public GuiScreen overriddenScreen;
     /**

@@ -70,6 +70,17 @@ class CameraTest
         Game.click(back, Game.button(back, "<"));
         assertSame(back, mc.field_71462_r);
 
+        // On the last page `>` leads nowhere and keeps the page open.
+        GuiScreen page = useTablet(12);
+        for (int i = 0; i < 2; i++)
+        {
+            Game.click(page, Game.button(page, ">"));
+            page = mc.field_71462_r;
+        }
+        assertEquals("<|Camera #11|Camera #12|Camera #13|Camera #14|Camera #15|>|", labels(page));
+        Game.click(page, Game.button(page, ">"));
+        assertSame(page, mc.field_71462_r);
+
         GuiScreen four = useTablet(4);
         Game.click(four, Game.button(four, ">"));
         assertSame(four, mc.field_71462_r);

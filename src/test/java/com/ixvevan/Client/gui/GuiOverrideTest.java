@@ -3,7 +3,10 @@ package com.ixvevan.Client.gui;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixvevan.Game;
+import com.ixvevan.Client.interfaces.IOverride;
 
+import java.awt.Robot;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,8 +16,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiLabel;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
 
 import org.junit.jupiter.api.Test;
 
@@ -87,5 +95,46 @@ class GuiOverrideTest
         assertEquals(4, events.size());
         assertEquals(2, screen.field_146292_n.size());
         MinecraftForge.EVENT_BUS.unregister(this);
+    }
+
+    @Test
+    void anIOverrideHandlerSwapsItInAndItTakesThePointerAndEscape() throws Exception
+    {
+        Minecraft mc = Game.start();
+        IOverride handler = new IOverride()
+        {
+            @SubscribeEvent
+            public void MainMenuOverride(GuiOpenEvent event)
+            {
+                if (event.gui != null)
+                {
+                    GuiOverride override = new GuiOverride();
+                    override.overriddenScreen = event.gui;
+                    event.gui = override;
+                }
+            }
+        };
+        MinecraftForge.EVENT_BUS.register(handler);
+        GuiScreen menu = new GuiScreen();
+        mc.func_147108_a(menu);
+        MinecraftForge.EVENT_BUS.unregister(handler);
+        GuiOverride screen = (GuiOverride) mc.field_71462_r;
+        assertSame(menu, screen.overriddenScreen);
+
+        // A real pointer move over the display, handled in one frame.
+        new Robot().mouseMove(Display.getX() + 150, Display.getY() + 60);
+        for (int i = 0; i < 50 && Mouse.getX() != 150; i++)
+        {
+            Thread.sleep(20);
+            Display.processMessages();
+            Mouse.poll();
+        }
+        assertEquals(150, Mouse.getX());
+        mc.func_71411_J();
+
+        Method keyTyped = GuiScreen.class.getDeclaredMethod("func_73869_a", char.class, int.class);
+        keyTyped.setAccessible(true);
+        keyTyped.invoke(screen, (char) 0, Keyboard.KEY_ESCAPE);
+        assertNull(mc.field_71462_r);
     }
 }
