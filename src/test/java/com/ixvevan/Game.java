@@ -3,12 +3,15 @@ package com.ixvevan;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.main.Main;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
 
 /** Loads the mod on the host stand-in once per test JVM, as the start does, and reaches what the host keeps protected. */
 public final class Game
@@ -62,5 +65,16 @@ public final class Game
             }
         }
         throw new AssertionError("no button " + text);
+    }
+
+    /** Lets the display take in the pointer's messages until `done` holds, for a second at most. */
+    public static void awaitPointer(BooleanSupplier done) throws InterruptedException
+    {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++)
+        {
+            Thread.sleep(20);
+            Display.processMessages();
+            Mouse.poll();
+        }
     }
 }

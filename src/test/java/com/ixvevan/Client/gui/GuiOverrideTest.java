@@ -123,12 +123,7 @@ class GuiOverrideTest
 
         // A real pointer move over the display, handled in one frame.
         new Robot().mouseMove(Display.getX() + 150, Display.getY() + 60);
-        for (int i = 0; i < 50 && Mouse.getX() != 150; i++)
-        {
-            Thread.sleep(20);
-            Display.processMessages();
-            Mouse.poll();
-        }
+        Game.awaitPointer(() -> Mouse.getX() == 150);
         assertEquals(150, Mouse.getX());
         mc.func_71411_J();
 

@@ -74,15 +74,10 @@ class PickItemTest
         }
     }
 
-    /** Lets the display take in the pointer's messages until LWJGL sees the left button as `down`. */
+    /** Waits until LWJGL sees the left button as `down`. */
     static void awaitButton(boolean down) throws Exception
     {
-        for (int i = 0; i < 50 && Mouse.isButtonDown(0) != down; i++)
-        {
-            Thread.sleep(20);
-            Display.processMessages();
-            Mouse.poll();
-        }
+        Game.awaitPointer(() -> Mouse.isButtonDown(0) == down);
     }
 
     /** Draws a frame with the mouse over row `row`, the left button pressed for real when `press`. */
