@@ -18,7 +18,8 @@ public class Block {
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 
     protected boolean field_149791_x;
-    private final Material material;
+    /** blockMaterial */
+    public final Material field_149764_J;
     private float hardness;
     private float resistance;
     private String textureName;
@@ -28,7 +29,7 @@ public class Block {
     private final int[] harvestLevel = new int[16];
 
     public Block(Material material) {
-        this.material = material;
+        this.field_149764_J = material;
         this.field_149791_x = true;
         Arrays.fill(harvestLevel, -1);
     }

@@ -70,7 +70,7 @@ public class GUICamera extends GuiScreen
         {
             field_146297_k.func_147108_a(new GUICamera(cameraMonitor, nbtTag, --page));
         }
-        else if (guibutton.field_146127_k == page * 5 + 2 && cameraMonitor.getCameraPositions(nbtTag).size() > page * 5 - 1)
+        else if (guibutton.field_146127_k == page * 5 + 2 && cameraMonitor.getCameraPositions(nbtTag).size() > page * 5)
         {
             field_146297_k.func_147108_a(new GUICamera(cameraMonitor, nbtTag, ++page));
         }

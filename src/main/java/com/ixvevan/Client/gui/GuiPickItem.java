@@ -97,6 +97,7 @@ public abstract class GuiPickItem extends GuiScreen {
     protected void func_73869_a(char c, int key) {
         Keyboard.enableRepeatEvents(true);
 
+        super.func_73869_a(c, key);
         textField.func_146201_a(c, key);
     }
 
@@ -191,9 +192,10 @@ public abstract class GuiPickItem extends GuiScreen {
                  boolean selected = mouseX >= x && mouseX < x + field_146289_q.func_78256_a(name) + 20 && mouseY >= y + 16 + scrollY && mouseY < y + 32 + scrollY;
 
                  y += 18;
-                 // Rows are drawn only between y 42 and the bottom edge, keeping them clear of the
-                 // title and search box.
-                 if (y + scrollY <= field_146295_m && y + scrollY > 42) {
+                 // Rows are drawn, and can be picked, only between y 42 and the bottom edge,
+                 // keeping them clear of the title and search box.
+                 boolean shown = y + scrollY <= field_146295_m && y + scrollY > 42;
+                 if (shown) {
                      func_73731_b(field_146289_q, name + (selected ? " <" : ""), x + 20, y + 4 + scrollY, selected ? 16777087 : 16777215);
                      func_73731_b(field_146289_q, selected ? ">" : "", x - 10, y + 4 + scrollY, 16777087);
                      // A failing icon is skipped so the entry's text still shows.
@@ -207,8 +209,8 @@ public abstract class GuiPickItem extends GuiScreen {
                  }
 
                  // The button state is polled every frame, so a held click calls onClickEntry once
-                 // per frame while over the entry.
-                 if (selected && Mouse.isButtonDown(0)) {
+                 // per frame while over the shown entry.
+                 if (shown && selected && Mouse.isButtonDown(0)) {
                      playClickSound(mc.func_147118_V());
                      onClickEntry(itemstack, mc.field_71439_g);
                  }

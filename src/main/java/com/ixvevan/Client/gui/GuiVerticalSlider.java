@@ -51,7 +51,7 @@ public class GuiVerticalSlider extends GuiScreen {
     protected void func_146286_b(int x, int y, int l) {
         super.func_146286_b(x, y, l);
 
-        dragging = (x >= this.x && x <= this.x + field_146294_l && y >= this.y && y <= this.y + field_146295_m);
+        dragging = false;
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
 public class SteelOre extends Block {
 
     public SteelOre() {
-        super(Material.field_151581_o);
+        super(Material.field_151576_e);
         func_149711_c(20.0f);
         func_149752_b(150.0f);
         setHarvestLevel("pickaxe", 1);

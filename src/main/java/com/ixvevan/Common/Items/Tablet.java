@@ -16,8 +16,9 @@ import net.minecraft.world.World;
 public class Tablet extends Item{
     @Override
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-        // Every use opens a new GUICamera, then the parent handles the use as usual.
-        Minecraft.func_71410_x().func_147108_a(new GUICamera(this, item.func_77978_p()));
+        // Every use on the client opens a new GUICamera, then the parent handles the use as usual.
+        if (world.field_72995_K)
+            Minecraft.func_71410_x().func_147108_a(new GUICamera(this, item.func_77978_p()));
         return super.func_77659_a(item, world, player);
     }
 

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -89,6 +90,11 @@ class CameraTest
         assertTrue(none instanceof GUICamera);
         Game.click(none, Game.button(none, ">"));
         assertSame(none, mc.field_71462_r);
+
+        // The server's side of the same use opens nothing.
+        mc.func_147108_a(null);
+        FNAFItems.Tablet.func_77659_a(new ItemStack(FNAFItems.Tablet), new World(false), mc.field_71439_g);
+        assertNull(mc.field_71462_r);
     }
 
     @Test

@@ -83,13 +83,18 @@ class PickItemTest
     /** Draws a frame with the mouse over row `row`, the left button pressed for real when `press`. */
     void frame(GuiPickItem picker, int row, boolean press) throws Exception
     {
+        frameAt(picker, 50 + 18 * row, press);
+    }
+
+    void frameAt(GuiPickItem picker, int mouseY, boolean press) throws Exception
+    {
         robot.mouseMove(Display.getX() + 100, Display.getY() + 100);
         if (press)
         {
             robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
         }
         awaitButton(press);
-        picker.func_73863_a(picker.field_146294_l / 2 - 40, 50 + 18 * row, 0);
+        picker.func_73863_a(picker.field_146294_l / 2 - 40, mouseY, 0);
         if (press)
         {
             robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
@@ -149,6 +154,22 @@ class PickItemTest
         assertEquals(2, picked.size());
         assertSame(FNAFItems.FreddysMask, picked.get(0).func_77973_b());
         assertSame(FNAFItems.Tablet, picked.get(1).func_77973_b());
+
+        picker.func_73869_a((char) 0, Keyboard.KEY_ESCAPE);
+        assertNull(mc.field_71462_r);
+    }
+
+    @Test
+    void entriesScrolledAboveTheListCannotBePicked() throws Exception
+    {
+        GuiPickItem picker = picker();
+        picker.slider.y = 60;
+        // Rows are 16 px hit boxes 18 px apart: one of three lines in a row meets a scrolled-out entry.
+        for (int mouseY = 32; mouseY < 35; mouseY++)
+        {
+            frameAt(picker, mouseY, true);
+        }
+        assertTrue(picked.isEmpty());
     }
 
     @Test
@@ -163,6 +184,9 @@ class PickItemTest
         assertFalse(slider.dragging);
         slider.func_146273_a(105, 30, 0, 0);
         assertEquals(113, slider.y);
+        slider.func_73864_a(105, 115, 0);
+        slider.func_146286_b(105, 115, 0);
+        assertFalse(slider.dragging);
 
         slider.func_73864_a(10, 10, 0);
         assertFalse(slider.dragging);

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ixvevan.Game;
 import com.ixvevan.Common.Entity.camera.EntityCameraMob;
+import com.ixvevan.Common.Entity.toybonnie.EntityToyBonnieMob;
+import com.ixvevan.Common.Entity.toybonnie.ToyBonnie;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
@@ -56,6 +59,32 @@ class RenderTest
         }
         assertEquals(20, drawn);
         assertFalse(RenderManager.field_78727_a.func_78713_a(EntityCameraMob.class) instanceof RenderLiving);
+    }
+
+    @Test
+    void toyBonniesPartsOnOnePivotSwingTogether()
+    {
+        ToyBonnie model = new ToyBonnie();
+        Entity mob = new EntityToyBonnieMob(new World(false));
+        model.func_78088_a(mob, 0, 0, 0, 0, 0, 0.0625F);
+        float[] still = new float[model.field_78092_r.size()];
+        for (int i = 0; i < still.length; i++)
+        {
+            still[i] = ((ModelRenderer) model.field_78092_r.get(i)).field_78795_f;
+        }
+        model.func_78088_a(mob, 1, 0.5F, 0, 0, 0, 0.0625F);
+        Map<String, Float> swingAtPivot = new HashMap<String, Float>();
+        for (int i = 0; i < still.length; i++)
+        {
+            ModelRenderer part = (ModelRenderer) model.field_78092_r.get(i);
+            // Pivots less than a tenth of a pixel apart are one joint.
+            String pivot = Math.round(part.field_78800_c * 10) + " " + Math.round(part.field_78797_d * 10) + " " + Math.round(part.field_78798_e * 10);
+            Float swing = swingAtPivot.put(pivot, part.field_78795_f - still[i]);
+            if (swing != null)
+            {
+                assertEquals(swing, part.field_78795_f - still[i], 1e-6, pivot);
+            }
+        }
     }
 
     static boolean anyDrawn(ModelBase model)

@@ -9,6 +9,7 @@ import com.ixvevan.Common.Blocks.tileentity.TileEntityBox;
 import com.ixvevan.Common.Items.FNAFItems;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
@@ -29,8 +30,9 @@ class BlocksTest
         mc = Game.start();
     }
 
-    static void assertBlock(Block block, float hardness, float resistance, String tool)
+    static void assertBlock(Block block, Material material, float hardness, float resistance, String tool)
     {
+        assertSame(material, block.field_149764_J);
         assertEquals(hardness, block.func_149712_f(null, 0, 0, 0), 1e-6);
         assertEquals(resistance * 3 / 5, block.func_149638_a(null), 1e-4);
         assertEquals(tool, block.getHarvestTool(0));
@@ -40,9 +42,9 @@ class BlocksTest
     @Test
     void blocksHaveTheirHardnessResistanceAndTool()
     {
-        assertBlock(FNAFItems.AnimatronicSpawner, 5, 15, "pickaxe");
-        assertBlock(FNAFItems.SteelOre, 20, 150, "pickaxe");
-        assertBlock(FNAFItems.ChicasCupcake, 5, 15, "axe");
+        assertBlock(FNAFItems.AnimatronicSpawner, Material.field_151576_e, 5, 15, "pickaxe");
+        assertBlock(FNAFItems.SteelOre, Material.field_151576_e, 20, 150, "pickaxe");
+        assertBlock(FNAFItems.ChicasCupcake, Material.field_151568_F, 5, 15, "axe");
     }
 
     @Test

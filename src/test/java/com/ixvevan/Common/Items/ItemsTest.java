@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
@@ -28,20 +29,23 @@ class ItemsTest
     @Test
     void freddysPlushieSpawnsAFreddyWhereThePlayerStandsOnTheServer()
     {
-        World server = new World(false);
-        EntityPlayer player = new EntityPlayer(server, "Player");
-        player.func_70107_b(10, 64, -3);
-        ItemStack stack = new ItemStack(FNAFItems.FreddysPlushie);
-        assertSame(stack, stack.func_77973_b().func_77659_a(stack, server, player));
-        assertEquals(1, stack.field_77994_a);
-        EntityFreddyMob freddy = (EntityFreddyMob) server.field_72996_f.get(server.field_72996_f.size() - 1);
-        assertEquals(10, freddy.field_70165_t, 1e-9);
-        assertEquals(64, freddy.field_70163_u, 1e-9);
-        assertEquals(-3, freddy.field_70161_v, 1e-9);
+        for (Item plushie : new Item[] { FNAFItems.FreddysPlushie, new com.ixvevan.Common.Items.Plushies.itemFreddysPlushie() })
+        {
+            World server = new World(false);
+            EntityPlayer player = new EntityPlayer(server, "Player");
+            player.func_70107_b(10, 64, -3);
+            ItemStack stack = new ItemStack(plushie);
+            assertSame(stack, plushie.func_77659_a(stack, server, player));
+            assertEquals(1, stack.field_77994_a);
+            EntityFreddyMob freddy = (EntityFreddyMob) server.field_72996_f.get(server.field_72996_f.size() - 1);
+            assertEquals(10, freddy.field_70165_t, 1e-9);
+            assertEquals(64, freddy.field_70163_u, 1e-9);
+            assertEquals(-3, freddy.field_70161_v, 1e-9);
 
-        World client = new World(true);
-        FNAFItems.FreddysPlushie.func_77659_a(stack, client, new EntityPlayer(client, "Player"));
-        assertTrue(client.field_72996_f.isEmpty());
+            World client = new World(true);
+            plushie.func_77659_a(stack, client, new EntityPlayer(client, "Player"));
+            assertTrue(client.field_72996_f.isEmpty());
+        }
     }
 
     @Test

@@ -13,7 +13,7 @@ public class RenderCamera extends TileEntitySpecialRenderer {
 	private ModelCamera model;
 	
 	public RenderCamera() {
-		this.model = model;
+		this.model = new ModelCamera();
 }
 
 public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,

@@ -13,7 +13,7 @@ public class RenderLootBox extends TileEntitySpecialRenderer {
 	private ModelLootBox model;
 	
 	public RenderLootBox() {
-		this.model = model;
+		this.model = new ModelLootBox();
 }
 
 public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,

@@ -445,15 +445,15 @@ public class ToyBonnie extends ModelBase {
         // only until the first call. When par3 is 0, every par2/par3 product here is 0, whatever
         // par2 is.
         this.Shape34.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        // Within each pair, the only difference is the added 3.1415927 in the argument.
-        this.Shape51.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        // These parts and the upper arm, Shape32, share one pivot, so they swing as one.
+        this.Shape51.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
         this.Shape48.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape50.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape50.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
         this.Shape49.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape32.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 
         // Shapes 35, 55, 52, 54 and 53 get only the prog line, so their x angle is the same
-        // constant on every call. Shapes 32 and 33 get no line here and keep their constructor
-        // angles.
+        // constant on every call. Shape33 gets no line here and keeps its constructor angles.
         this.Shape35.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape55.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape52.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
@@ -463,14 +463,16 @@ public class ToyBonnie extends ModelBase {
         this.Shape37.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape36.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
 
+        // The head's parts, Shapes 36, 37, 18, 20, 21, 22, 29, 57 and 58, share one pivot and
+        // swing as one.
         this.Shape37.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape36.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape36.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 
         this.Shape18.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape21.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
 
         this.Shape18.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape21.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape21.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 
         // Shape22 is written four times in this method. The par2/par3 line before Shape20's is the
         // last write, so its value is the one drawn.
@@ -484,12 +486,16 @@ public class ToyBonnie extends ModelBase {
         this.Shape22.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
 
         this.Shape28.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape22.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape56.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape22.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 
         this.Shape20.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape43.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
 
         this.Shape20.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape29.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape57.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape58.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
         this.Shape43.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
         this.Shape40.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
         this.Shape25.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
@@ -502,10 +508,9 @@ public class ToyBonnie extends ModelBase {
 
         this.Shape27.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
         this.Shape24.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
-        // Both of Shape26's lines add 3.1415927, unlike the other par2/par3 pairs, where one
-        // member omits it.
+        // Shape26 shares Shape27's pivot, so it swings with Shape27.
         this.Shape26.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape26.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape26.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
 
         // All angle assignments above must finish before this point. The calls here and the
         // func_78785_a calls below read whatever the fields hold at that moment.

@@ -21,6 +21,7 @@ public class itemFreddysPlushie extends Item {
 
 		// A new Freddy is built on every use but added to the world only when the flag is false.
 		Entity Freddy = new EntityFreddyMob(par2World);
+		Freddy.func_70107_b(par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
 		if (!par2World.field_72995_K)
 			par2World.func_72838_d(Freddy);
 
