@@ -60,7 +60,6 @@ class MobsTest
         assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 1e-9);
         assertEquals(speed, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 1e-9);
         assertEquals(damage, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 1e-9);
-        assertFalse(mob.func_70650_aV());
         assertArrayEquals(sounds, new Object[] { Game.call(mob, "func_70639_aQ"), Game.call(mob, "func_70621_aR"), Game.call(mob, "func_70673_aS") });
     }
 
@@ -134,6 +133,8 @@ class MobsTest
             assertTrue(world.field_72996_f.contains(mob));
             assertEquals(5.0, mob.field_70163_u, 1e-9);
             assertEquals(EntityList.func_75617_a((Integer) id), EntityList.func_75621_b(mob));
+            // The AI tasks run exactly for the mobs that have them.
+            assertEquals(!mob.field_70714_bg.field_75782_a.isEmpty(), mob.func_70650_aV(), mob.getClass().getName());
             for (String method : new String[] { "func_70639_aQ", "func_70621_aR", "func_70673_aS" })
             {
                 String sound = (String) Game.call(mob, method);

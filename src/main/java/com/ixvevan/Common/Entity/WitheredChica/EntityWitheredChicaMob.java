@@ -21,7 +21,7 @@ public class EntityWitheredChicaMob extends EntityMob
     }
     
     public boolean func_70650_aV() {
-        return false;
+        return true;
     }
     
     @Override

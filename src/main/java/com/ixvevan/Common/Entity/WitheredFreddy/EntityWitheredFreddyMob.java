@@ -25,7 +25,7 @@ public class EntityWitheredFreddyMob extends EntityMob
     }
     
     public boolean func_70650_aV() {
-        return false;
+        return true;
     }
     
     @Override

@@ -25,7 +25,7 @@ public class EntityBonnieMob extends EntityMob
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     /**

@@ -24,7 +24,7 @@ public class EntityChicaMob extends EntityMob
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     /**

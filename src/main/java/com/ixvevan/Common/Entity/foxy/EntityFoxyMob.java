@@ -29,7 +29,7 @@ public class EntityFoxyMob extends EntityMob{
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     @Override

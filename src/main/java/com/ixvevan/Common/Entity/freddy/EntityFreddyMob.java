@@ -27,7 +27,7 @@ public class EntityFreddyMob extends EntityMob{
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     @Override

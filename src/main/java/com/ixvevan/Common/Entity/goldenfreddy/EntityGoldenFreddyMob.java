@@ -26,7 +26,7 @@ public class EntityGoldenFreddyMob extends EntityMob{
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     @Override

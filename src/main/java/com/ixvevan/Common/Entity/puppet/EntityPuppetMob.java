@@ -28,7 +28,7 @@ public class EntityPuppetMob extends EntityMob{
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class EntityCandyMob extends EntityMob {
 	@Override
 	public boolean func_70650_aV()
     {
-        return false ;
+        return true ;
     }
 	
 	@Override

@@ -38,7 +38,7 @@ public class EntityCindyMob extends EntityMob
 	@Override
 	public boolean func_70650_aV()
 	{
-		return false;
+		return true;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class EntityPenguinMob extends EntityMob {
 	}
 
 	public boolean func_70650_aV() {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class EntityNightmareFreddyMob extends EntityMob{
 	}
 	@Override
 	public boolean func_70650_aV(){
-		return false;
+		return true;
 	}
 	@Override
 	protected void func_110147_ax(){

@@ -19,7 +19,7 @@ public class EntityPhantomFoxyMob extends EntityMob
     }
     
     public boolean func_70650_aV() {
-        return false;
+        return true;
     }
     
     @Override

@@ -23,7 +23,7 @@ public class EntityPhantomMangleMob extends EntityMob
     }
     
     public boolean func_70650_aV() {
-        return false;
+        return true;
     }
     
     @Override

@@ -31,7 +31,7 @@ public class EntityNegativeMickeyMob extends EntityMob{
     @Override
     public boolean func_70650_aV()
     {
-        return false;
+        return true;
     }
 
     @Override
