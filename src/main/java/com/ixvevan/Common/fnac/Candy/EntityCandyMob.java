@@ -1,5 +1,8 @@
 package com.ixvevan.Common.fnac.Candy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -17,8 +20,8 @@ import net.minecraft.world.World;
  */
 public class EntityCandyMob extends EntityMob {
 	String newName = "Candy";
-	Minecraft mc =  Minecraft.func_71410_x();
-	EntityPlayer p = mc.field_71439_g;
+	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
+	EntityPlayer p = mc == null ? null : mc.field_71439_g;
 	
 	public EntityCandyMob(World world) {
 		super(world);
@@ -26,7 +29,7 @@ public class EntityCandyMob extends EntityMob {
 		// Attack is registered at 2, ahead of watching at 8 and avoiding at 10.
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityBlaze.class, 8.0F, field_70709_bj, field_70709_bj));
+        this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityBlaze.class, 8.0F, 1.0D, 1.0D));
         // "Candy" uppercases to "CANDY", so the shown name is always capitals whatever case
         // newName uses.
         this.func_94058_c(newName.toUpperCase());

@@ -1,5 +1,8 @@
 package com.ixvevan.Common.fnac.Cindy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -14,8 +17,8 @@ import net.minecraft.world.World;
 public class EntityCindyMob extends EntityMob
 {
 	String newName = "Cindy";
-	Minecraft mc = Minecraft.func_71410_x();
-	EntityPlayer p = mc.field_71439_g;
+	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
+	EntityPlayer p = mc == null ? null : mc.field_71439_g;
 
 	public EntityCindyMob(World par1World)
 	{
@@ -28,7 +31,7 @@ public class EntityCindyMob extends EntityMob
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
 				EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this,
-				EntityBlaze.class, 8.0F, this.field_70709_bj, this.field_70709_bj));
+				EntityBlaze.class, 8.0F, 1.0D, 1.0D));
 		// The name is upper-cased first, so "Cindy" is passed as "CINDY".
 		this.func_94058_c(newName.toUpperCase());
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this,

@@ -1,5 +1,8 @@
 package com.ixvevan.Common.fnac.Penguin;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -13,8 +16,8 @@ import net.minecraft.world.World;
 
 public class EntityPenguinMob extends EntityMob {
 	String newName = "Penguin";
-	Minecraft mc = Minecraft.func_71410_x();
-	EntityPlayer p = this.mc.field_71439_g;
+	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
+	EntityPlayer p = this.mc == null ? null : this.mc.field_71439_g;
 
 	public EntityPenguinMob(World par1World) {
 		super(par1World);
@@ -26,8 +29,8 @@ public class EntityPenguinMob extends EntityMob {
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this,
 				EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this,
-				EntityBlaze.class, 8.0F, this.field_70709_bj,
-				this.field_70709_bj));
+				EntityBlaze.class, 8.0F, 1.0D,
+				1.0D));
 		// Upper-cased first, so "Penguin" is passed as "PENGUIN".
 		func_94058_c(this.newName.toUpperCase());
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(

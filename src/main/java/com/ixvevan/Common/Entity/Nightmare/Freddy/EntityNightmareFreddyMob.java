@@ -1,5 +1,8 @@
 package com.ixvevan.Common.Entity.Nightmare.Freddy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -16,16 +19,16 @@ public class EntityNightmareFreddyMob extends EntityMob{
 	String newName = "Nightmare Freddy";
 	/**
 	 * Field initializers run before the constructor body, so the client and its player are read
-	 * once, at construction.
+	 * once, at construction, and only on the client's side; on the server's both stay null.
 	 */
-	Minecraft mc = Minecraft.func_71410_x();
-	EntityPlayer p = mc.field_71439_g;
+	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
+	EntityPlayer p = mc == null ? null : mc.field_71439_g;
 	public EntityNightmareFreddyMob(World world) {
 		super(world);
 				this.func_70105_a(0.6f, 3.3f);
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, true));
 		this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));
-		this.field_70714_bg.func_75776_a(10,new EntityAIAvoidEntity(this, EntityBlaze.class, 8F, field_70709_bj, field_70709_bj));
+		this.field_70714_bg.func_75776_a(10,new EntityAIAvoidEntity(this, EntityBlaze.class, 8F, 1.0D, 1.0D));
 		// The name is upper-cased before use, giving "NIGHTMARE FREDDY".
 		func_94058_c(newName.toUpperCase());
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 10, true));
