@@ -14,9 +14,9 @@ public class GUICamera extends GuiScreen
     private NBTTagCompound nbtTag;
     private int page = 1;
 
-    public GUICamera(Tablet Item, NBTTagCompound itemNBTTag)
+    public GUICamera(Tablet item, NBTTagCompound itemNBTTag)
     {
-        cameraMonitor = Item;
+        cameraMonitor = item;
         nbtTag = itemNBTTag;
     }
 

@@ -24,9 +24,9 @@ public class GuiOverride extends GuiScreen
 
     @SuppressWarnings("unchecked")
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float partalTicks)
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
-        super.func_73863_a(mouseX, mouseY, partalTicks);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
         // Labels come from overriddenScreen, which must be set before drawing. Both field names
         // are given so the lookup works in either environment.
         List labelList = (List) ObfuscationReflectionHelper.getPrivateValue(GuiScreen.class, overriddenScreen, new String[] { "labelList", "field_146293_o" });

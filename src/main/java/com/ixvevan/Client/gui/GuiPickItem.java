@@ -107,20 +107,20 @@ public abstract class GuiPickItem extends GuiScreen {
     }
 
     @Override
-    protected void func_146273_a(int x, int y, int k, long l) {
-        slider.func_146273_a(x, y, k, l);
+    protected void func_146273_a(int x, int y, int button, long timeHeld) {
+        slider.func_146273_a(x, y, button, timeHeld);
     }
 
     @Override
-    protected void func_73864_a(int x, int y, int k) {
-        slider.func_73864_a(x, y, k);
+    protected void func_73864_a(int x, int y, int button) {
+        slider.func_73864_a(x, y, button);
 
-        textField.func_146192_a(x, y, k);
+        textField.func_146192_a(x, y, button);
     }
 
     @Override
-    protected void func_146286_b(int x, int y, int l) {
-        slider.func_146286_b(x, y, l);
+    protected void func_146286_b(int x, int y, int button) {
+        slider.func_146286_b(x, y, button);
     }
 
     @Override

@@ -33,23 +33,23 @@ public class GuiVerticalSlider extends GuiScreen {
     }
 
     @Override
-    protected void func_146273_a(int x, int y, int k, long l) {
+    protected void func_146273_a(int x, int y, int button, long timeHeld) {
         // Centres the thumb on the cursor; the range is enforced only when drawing.
         if(dragging)
              this.y = y - (field_146295_m / 2);
     }
 
     @Override
-    protected void func_73864_a(int x, int y, int k) {
-        super.func_73864_a(x, y, k);
+    protected void func_73864_a(int x, int y, int button) {
+        super.func_73864_a(x, y, button);
 
         if(x >= this.x && x <= this.x + field_146294_l && y >= this.y && y <= this.y + field_146295_m)
             dragging = true;
     }
 
     @Override
-    protected void func_146286_b(int x, int y, int l) {
-        super.func_146286_b(x, y, l);
+    protected void func_146286_b(int x, int y, int button) {
+        super.func_146286_b(x, y, button);
 
         dragging = false;
     }

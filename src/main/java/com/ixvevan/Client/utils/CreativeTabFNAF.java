@@ -13,8 +13,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabFNAF extends CreativeTabs {
 
-    public CreativeTabFNAF(String ID) {
-        super(ID);
+    public CreativeTabFNAF(String label) {
+        super(label);
         this.func_78025_a("fnaf.png");
     }
 

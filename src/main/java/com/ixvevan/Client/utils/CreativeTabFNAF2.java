@@ -13,8 +13,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabFNAF2 extends CreativeTabs {
 
-    public CreativeTabFNAF2(String ID) {
-        super(ID);
+    public CreativeTabFNAF2(String label) {
+        super(label);
         this.func_78025_a("fnaf.png");
     }
 

@@ -7,8 +7,8 @@ public class Pizza extends ItemFood{
 	/**
 	 * Both arguments go unchanged to ItemFood; the calls below adjust the item further.
 	 */
-	public Pizza(int par1, boolean par2) {
-		super(par1, par2);
+	public Pizza(int healAmount, boolean wolfsFavoriteMeat) {
+		super(healAmount, wolfsFavoriteMeat);
         func_77845_h();
         func_77848_i();
         func_77656_e(1);

@@ -15,11 +15,11 @@ import net.minecraft.world.World;
 
 public class Tablet extends Item{
     @Override
-    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Every use on the client opens a new GUICamera, then the parent handles the use as usual.
         if (world.field_72995_K)
-            Minecraft.func_71410_x().func_147108_a(new GUICamera(this, item.func_77978_p()));
-        return super.func_77659_a(item, world, player);
+            Minecraft.func_71410_x().func_147108_a(new GUICamera(this, stack.func_77978_p()));
+        return super.func_77659_a(stack, world, player);
     }
 
     /**

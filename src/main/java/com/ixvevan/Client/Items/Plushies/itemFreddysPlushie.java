@@ -20,10 +20,10 @@ public class itemFreddysPlushie extends Item {
     {
         // A new EntityFreddyMob is built on every call, but added only when field_72995_K is false;
         // the stack comes back unchanged.
-        Entity Freddy = new EntityFreddyMob(world);
-        Freddy.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+        Entity freddy = new EntityFreddyMob(world);
+        freddy.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
         if (!world.field_72995_K) {
-            world.func_72838_d(Freddy);
+            world.func_72838_d(freddy);
         }
         return itemstack;
     }

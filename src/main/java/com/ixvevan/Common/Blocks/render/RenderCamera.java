@@ -16,8 +16,8 @@ public class RenderCamera extends TileEntitySpecialRenderer {
 		this.model = new ModelCamera();
 }
 
-public void func_147500_a(TileEntity p_147500_1_, double p_147500_2_,
-		double p_147500_4_, double p_147500_6_, float p_147500_8_) {
+public void func_147500_a(TileEntity tileEntity, double x,
+		double y, double z, float partialTicks) {
     // save matrix
     GL11.glPushMatrix();
     {

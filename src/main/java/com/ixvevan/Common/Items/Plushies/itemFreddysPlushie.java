@@ -16,17 +16,17 @@ public class itemFreddysPlushie extends Item {
 	}
 
 	@Override
-	public ItemStack func_77659_a(ItemStack par1ItemStack,
-			World par2World, EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77659_a(ItemStack itemstack,
+			World world, EntityPlayer player) {
 
 		// A new Freddy is built on every use but added to the world only when the flag is false.
-		Entity Freddy = new EntityFreddyMob(par2World);
-		Freddy.func_70107_b(par3EntityPlayer.field_70165_t, par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v);
-		if (!par2World.field_72995_K)
-			par2World.func_72838_d(Freddy);
+		Entity freddy = new EntityFreddyMob(world);
+		freddy.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
+		if (!world.field_72995_K)
+			world.func_72838_d(freddy);
 
 		// The stack is returned unchanged, so using the plush consumes nothing.
-		return par1ItemStack;
+		return itemstack;
 
 	}
 

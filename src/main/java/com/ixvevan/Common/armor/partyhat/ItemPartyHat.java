@@ -46,8 +46,8 @@ public class ItemPartyHat extends ItemArmor {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
-        par3List.add("You can now wear Party Hats! (Put in helmet space.)");
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
+        lines.add("You can now wear Party Hats! (Put in helmet space.)");
 
     }
 }
