@@ -41,20 +41,20 @@ public class GUICamera extends GuiScreen
         field_146292_n.add(new GuiButton(page * 5 + 2, field_146294_l - 25, field_146295_m - 45, 20, 20, ">"));
     }
 
-    @Override
     /**
      * Called when the GUI gets closed.
      */
+    @Override
     public void func_146281_b()
     {
-        // Closing the screen always resets the camera zoom to 0.
+        // Closing the screen always resets the camera zoom to its default, 1.0.
         Utils.ClientUtils.setCameraZoom(0);
     }
 
-    @Override
     /**
      * Draws the screen and all the components in it.
      */
+    @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks)
     {
         super.func_73863_a(mouseX, mouseY, partialTicks);

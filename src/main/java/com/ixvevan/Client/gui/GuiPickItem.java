@@ -68,7 +68,7 @@ public abstract class GuiPickItem extends GuiScreen {
                     items.add(new ItemStack(item));
 
                     List subItems = Lists.newArrayList();
-                    item.func_150895_a(item, (CreativeTabs) null, subItems);
+                    item.func_150895_a(item, null, subItems);
 
                     // With 4 sub items, maxDamage is 3, so damage values 1 to 3 are stepped
                     // through after the base stack.
@@ -138,11 +138,11 @@ public abstract class GuiPickItem extends GuiScreen {
 
         int x = field_146294_l / 2 - 45;
         int y = 30;
-        int i = field_146295_m - 20;
+        int listBottom = field_146295_m - 20;
 
         slider.minScroll = 40;
         // The slider range runs from y 40 down to 27 px above the bottom edge.
-        slider.maxScroll = i - 7;
+        slider.maxScroll = listBottom - 7;
         slider.x = field_146294_l / 2 - 70;
         slider.func_73863_a(mouseX, mouseY, partialTicks);
 
@@ -153,7 +153,7 @@ public abstract class GuiPickItem extends GuiScreen {
                 String name = StatCollector.func_74838_a(itemstack.func_82833_r());
 
                 Item item = itemstack.func_77973_b();
-                boolean tabEquals = false;
+                boolean tabMatches = false;
 
                 if (item != null) {
                     for (CreativeTabs tab : item.getCreativeTabs()) {
@@ -161,14 +161,14 @@ public abstract class GuiPickItem extends GuiScreen {
                             String tabName = StatCollector.func_74838_a(tab.func_78024_c());
                             // An entry matches if its name or any creative tab name contains the
                             // search text, ignoring case; an empty box matches everything.
-                            tabEquals = tabName.toLowerCase().contains(textField.func_146179_b().toLowerCase());
-                            if(tabEquals)
+                            tabMatches = tabName.toLowerCase().contains(textField.func_146179_b().toLowerCase());
+                            if(tabMatches)
                                 break;
                         }
                     }
                 }
 
-                if (!name.toLowerCase().contains(textField.func_146179_b().toLowerCase()) && !tabEquals)
+                if (!name.toLowerCase().contains(textField.func_146179_b().toLowerCase()) && !tabMatches)
                     continue;
                 else
                     displayItems.add(itemstack);
@@ -178,10 +178,10 @@ public abstract class GuiPickItem extends GuiScreen {
             }
         }
 
-        // Rows are taken as 19 px. With height 240, i is 220, so 9 rows fit; 90 entries give a
+        // Rows are taken as 19 px. With height 240, listBottom is 220, so 9 rows fit; 90 entries give a
         // factor of 10, and slider.y 60 gives scrollY -200. With fewer entries than rows, the
         // integer factor is 0 and the list stays put.
-        final int scrollY = (-slider.y + slider.minScroll) * (displayItems.size() / ((i - slider.minScroll) / 19));
+        final int scrollY = (-slider.y + slider.minScroll) * (displayItems.size() / ((listBottom - slider.minScroll) / 19));
 
         for (ItemStack itemstack : displayItems) {
             try {

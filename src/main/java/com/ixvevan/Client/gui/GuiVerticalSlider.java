@@ -66,7 +66,7 @@ public class GuiVerticalSlider extends GuiScreen {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
 
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
         GL11.glColor4f(0.0F, 0.0F, 0.0F, 0.5F);
         // The half-opacity black track spans the whole scroll range with a 2 px margin.

@@ -30,7 +30,7 @@ public class Utils {
         public static void setCameraZoom(double zoom)
         {
             if (zoom == 0)
-                ObfuscationReflectionHelper.setPrivateValue(EntityRenderer.class, Minecraft.func_71410_x().field_71460_t, (double)1.0, 46);
+                ObfuscationReflectionHelper.setPrivateValue(EntityRenderer.class, Minecraft.func_71410_x().field_71460_t, 1.0D, 46);
             else
             {
                 // The reflected value comes back as an Object; the cast unboxes it and throws if
@@ -64,7 +64,7 @@ public class Utils {
         {
             // Example: time 13500 gives hours24 = (13.5 + 6) % 24 = 19, hours 7, minutes 13500 /
             // 16.67 % 60 = 30, so "07:30 PM".
-            Long time = Minecraft.func_71410_x().field_71441_e.field_73011_w.getWorldTime();
+            long time = Minecraft.func_71410_x().field_71441_e.field_73011_w.getWorldTime();
             // Time is not reduced to one day first; the % 24 and % 60 wrap it. Time 18000 gives
             // hours24 0, shown as 12 AM.
             int hours24 =  (int) ((time / 1000.0f) + 6) % 24;

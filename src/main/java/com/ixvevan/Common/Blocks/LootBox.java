@@ -70,8 +70,7 @@ public class LootBox extends Block {
     {
         // The cast requires the tile entity at x, y, z to be a TileEntityChest; any other type
         // throws ClassCastException, and a missing one gives null.
-        TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x, y, z);
-        return tileentitychest;
+        return (TileEntityChest) world.func_147438_o(x, y, z);
     }
 
 }

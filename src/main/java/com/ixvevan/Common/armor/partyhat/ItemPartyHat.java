@@ -1,5 +1,7 @@
 package com.ixvevan.Common.armor.partyhat;
 
+import com.ixvevan.Client.main.Strings;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -30,7 +32,7 @@ public class ItemPartyHat extends ItemArmor {
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
         // The same path is returned for every slot and layer type, so all pieces share one image.
-        return "fnafvtwo" + ":textures/models/bonnie.png";
+        return Strings.MODID + ":textures/models/bonnie.png";
     }
 
     @Override
