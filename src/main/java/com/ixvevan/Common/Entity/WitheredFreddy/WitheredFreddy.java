@@ -597,7 +597,7 @@ public class WitheredFreddy extends ModelBase
   public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
   {
     // Passes a null entity, so nothing reached through this call can read the entity.
-    super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)null);
+    super.func_78087_a(f, f1, f2, f3, f4, f5, null);
   }
 
 }

@@ -310,8 +310,8 @@ public class Puppet extends ModelBase {
      * leaves the parts unchanged, so the output depends on scale alone.
      */
     @Override
-    public void func_78088_a(Entity par1EntityPuppit, float par2, float par3, float par4, float par5, float par6, float par7) {
-        super.func_78088_a(par1EntityPuppit, par2, par3, par4, par5, par6, par7);
+    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7) {
+        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
         // This runs before any part is drawn, so angle changes made in setRotationAngles would
         // apply to this frame.
         this.setRotationAngles(par2, par3, par4, par5, par6, par7);

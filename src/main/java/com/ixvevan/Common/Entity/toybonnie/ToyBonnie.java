@@ -424,99 +424,98 @@ public class ToyBonnie extends ModelBase {
     }
 
     /**
-     * Sets x angles for some parts from par2 and par3, passes the arguments to the superclass and
-     * setRotationAngles, then draws every part with the same scale.
+     * Sets x angles for some parts from limbSwing and limbSwingAmount, passes the arguments to the
+     * superclass and setRotationAngles, then draws every part with the same scale.
      */
     @Override
-    public void func_78088_a(final Entity par1Entity, final float par2, final float par3, final float par4, final float par5, final float par6,
-                             final float scale) {
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw,
+                             final float headPitch, final float scale) {
         // prog is fixed at 0.1, so every prog-based line yields the same value on every call,
         // whatever the arguments.
         float prog = 0.1F;
-        this.Shape34.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape51.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape48.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape50.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape49.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape34.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape51.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape48.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape50.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape49.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
         // Writing the same field again replaces the earlier value, so for a part given both a prog
-        // line and a par2/par3 line only the par2/par3 value remains. field_78795_f is the field
+        // line and a limbSwing line only the limbSwing value remains. field_78795_f is the field
         // that setRotation's x argument writes, so the constructor's x angles for these parts last
-        // only until the first call. When par3 is 0, every par2/par3 product here is 0, whatever
-        // par2 is.
-        this.Shape34.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        // only until the first call. When limbSwingAmount is 0, every limbSwing product here is 0,
+        // whatever limbSwing is.
+        this.Shape34.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         // These parts and the upper arm, Shape32, share one pivot, so they swing as one.
-        this.Shape51.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape48.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape50.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape49.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape32.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape51.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape48.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape50.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape49.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape32.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
         // Shapes 35, 55, 52, 54 and 53 get only the prog line, so their x angle is the same
         // constant on every call. Shape33 gets no line here and keeps its constructor angles.
-        this.Shape35.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape55.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape52.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape54.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape53.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape35.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape55.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape52.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape54.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape53.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape37.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape36.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape37.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape36.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
         // The head's parts, Shapes 36, 37, 18, 20, 21, 22, 29, 57 and 58, share one pivot and
         // swing as one.
-        this.Shape37.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape36.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape37.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape36.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-        this.Shape18.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape21.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape18.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape21.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape18.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape21.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape18.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-        // Shape22 is written four times in this method. The par2/par3 line before Shape20's is the
+        // Shape22 is written four times in this method. The limbSwing line before Shape20's is the
         // last write, so its value is the one drawn.
-        this.Shape23.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape22.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape23.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape22.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape23.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape22.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
-        this.Shape28.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape22.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape28.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape22.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape28.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape56.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape22.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape28.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape56.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-        this.Shape20.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape43.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape20.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape43.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape20.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape29.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape57.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape58.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape43.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
-        this.Shape40.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape25.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape20.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape29.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape57.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape58.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape43.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.Shape40.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape25.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape40.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape25.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape40.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape25.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
-        this.Shape27.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape24.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
+        this.Shape27.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape24.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 
-        this.Shape27.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
-        this.Shape24.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + 3.1415927F) * 1.4F * par3;
+        this.Shape27.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.Shape24.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         // Shape26 shares Shape27's pivot, so it swings with Shape27.
-        this.Shape26.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + 3.1415927F) * 1.4F * prog;
-        this.Shape26.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * 1.4F * par3;
+        this.Shape26.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.Shape26.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
         // All angle assignments above must finish before this point. The calls here and the
         // func_78785_a calls below read whatever the fields hold at that moment.
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, scale);
-        // The arguments shift by one: par2 to par6 become par1 to par5, and scale becomes par6.
-        this.setRotationAngles(par2, par3, par4, par5, par6, scale);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Each part built in the constructor is passed to func_78785_a exactly once, with the same
         // scale. A part added to the constructor needs its own line in this list as well.
         this.Shape1.func_78785_a(scale);
@@ -593,7 +592,7 @@ public class ToyBonnie extends ModelBase {
     /**
      * Passes null as the entity argument, not the entity given to func_78088_a.
      */
-    public void setRotationAngles(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6) {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+    public void setRotationAngles(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }
