@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 
 public class EntityBonnieMob extends EntityMob
 {
-    public EntityBonnieMob(World par1World)
+    public EntityBonnieMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 2.9F);
         // Priority 2 runs ahead of the watch task at 8; true keeps chasing a player out of sight,
         // at 1.0 times base speed.

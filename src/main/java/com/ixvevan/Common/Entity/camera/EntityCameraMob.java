@@ -6,9 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityCameraMob extends EntityMob
 {
-    public EntityCameraMob(World par1World)
+    public EntityCameraMob(World world)
     {
-        super(par1World);
+        super(world);
         // Ten by ten box, far larger than the 0.6 by 2.9 mobs.
         this.func_70105_a(10F, 10F);
     }

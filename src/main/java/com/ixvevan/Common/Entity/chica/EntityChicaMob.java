@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 
 public class EntityChicaMob extends EntityMob
 {
-    public EntityChicaMob(World par1World)
+    public EntityChicaMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.6F, 2.9F);
         // Priority 2 runs ahead of the watch task at 8; true keeps chasing a player out of sight.
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, true));

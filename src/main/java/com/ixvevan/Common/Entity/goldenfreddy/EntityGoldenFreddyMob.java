@@ -55,8 +55,7 @@ public class EntityGoldenFreddyMob extends EntityMob{
     }
 
     /**
-     * This is the only mob with its own func_70673_aS sound; the others return
-     * fnafvtwo:deathscream.
+     * Golden Freddy's own scream; no other mob plays it on death.
      */
     @Override
     protected String func_70673_aS()

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class EntityCandyMob extends EntityMob {
 	String newName = "Candy";
 	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
-	EntityPlayer p = mc == null ? null : mc.field_71439_g;
+	EntityPlayer player = mc == null ? null : mc.field_71439_g;
 	
 	public EntityCandyMob(World world) {
 		super(world);

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 public class EntityChesterMob extends EntityMob{
 	String newName = "Chester";
 	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
-	EntityPlayer p = mc == null ? null : mc.field_71439_g;
+	EntityPlayer player = mc == null ? null : mc.field_71439_g;
 	
 	public EntityChesterMob(World world) {
 		super(world);

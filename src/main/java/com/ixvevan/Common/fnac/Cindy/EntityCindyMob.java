@@ -18,11 +18,11 @@ public class EntityCindyMob extends EntityMob
 {
 	String newName = "Cindy";
 	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
-	EntityPlayer p = mc == null ? null : mc.field_71439_g;
+	EntityPlayer player = mc == null ? null : mc.field_71439_g;
 
-	public EntityCindyMob(World par1World)
+	public EntityCindyMob(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.6F, 2.8F);
 		// Task priorities: the attack task at 2 ranks ahead of watching players at 8 and avoiding
 		// blazes at 10.

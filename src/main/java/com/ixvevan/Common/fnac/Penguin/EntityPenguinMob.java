@@ -17,10 +17,10 @@ import net.minecraft.world.World;
 public class EntityPenguinMob extends EntityMob {
 	String newName = "Penguin";
 	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
-	EntityPlayer p = this.mc == null ? null : this.mc.field_71439_g;
+	EntityPlayer player = this.mc == null ? null : this.mc.field_71439_g;
 
-	public EntityPenguinMob(World par1World) {
-		super(par1World);
+	public EntityPenguinMob(World world) {
+		super(world);
 		// Setup matches the Cindy mob except this 1.9, which is 2.8 there.
 		func_70105_a(0.6F, 1.9F);
 		// The attack task at 2 ranks ahead of watching at 8 and avoiding blazes at 10.

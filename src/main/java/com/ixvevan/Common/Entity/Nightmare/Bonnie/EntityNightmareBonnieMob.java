@@ -22,7 +22,7 @@ public class EntityNightmareBonnieMob extends EntityMob{
 	 * once, at construction, and only on the client's side; on the server's both stay null.
 	 */
 	Minecraft mc = FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT ? Minecraft.func_71410_x() : null;
-	EntityPlayer p = mc == null ? null : mc.field_71439_g;
+	EntityPlayer player = mc == null ? null : mc.field_71439_g;
 	public EntityNightmareBonnieMob(World world) {
 		super(world);
 				this.func_70105_a(0.6f, 3.4f);
