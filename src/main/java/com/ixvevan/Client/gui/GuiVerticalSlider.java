@@ -12,8 +12,8 @@ import org.lwjgl.opengl.GL11;
 public class GuiVerticalSlider extends GuiScreen {
 
     public int x, y;
-    public int field_146294_l;
-    public int field_146295_m;
+    public int width;
+    public int height;
     public int maxScroll, minScroll;
     public boolean dragging = false;
 
@@ -25,8 +25,8 @@ public class GuiVerticalSlider extends GuiScreen {
         this.x = x;
         this.y = y;
 
-        field_146294_l = width;
-        field_146295_m = height;
+        this.width = width;
+        this.height = height;
 
         this.maxScroll = maxScroll;
         this.minScroll = minScroll;
@@ -36,14 +36,14 @@ public class GuiVerticalSlider extends GuiScreen {
     protected void func_146273_a(int x, int y, int button, long timeHeld) {
         // Centres the thumb on the cursor; the range is enforced only when drawing.
         if(dragging)
-             this.y = y - (field_146295_m / 2);
+             this.y = y - (height / 2);
     }
 
     @Override
     protected void func_73864_a(int x, int y, int button) {
         super.func_73864_a(x, y, button);
 
-        if(x >= this.x && x <= this.x + field_146294_l && y >= this.y && y <= this.y + field_146295_m)
+        if(x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + height)
             dragging = true;
     }
 
@@ -60,8 +60,8 @@ public class GuiVerticalSlider extends GuiScreen {
         // that is 40 to 198.
         if(this.y < this.minScroll)
             this.y = this.minScroll;
-        if(this.y > this.maxScroll - this.field_146295_m)
-            this.y = this.maxScroll - this.field_146295_m;
+        if(this.y > this.maxScroll - this.height)
+            this.y = this.maxScroll - this.height;
 
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
@@ -70,7 +70,7 @@ public class GuiVerticalSlider extends GuiScreen {
 
         GL11.glColor4f(0.0F, 0.0F, 0.0F, 0.5F);
         // The half-opacity black track spans the whole scroll range with a 2 px margin.
-        this.func_73729_b(this.x - 2, this.minScroll - 2, 0, 0, this.field_146294_l + 4, this.maxScroll - this.minScroll + 4);
+        this.func_73729_b(this.x - 2, this.minScroll - 2, 0, 0, this.width + 4, this.maxScroll - this.minScroll + 4);
 
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
@@ -78,6 +78,6 @@ public class GuiVerticalSlider extends GuiScreen {
 
         Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 
-        this.func_73729_b(this.x, this.y, 232, 0, this.field_146294_l, this.field_146295_m);
+        this.func_73729_b(this.x, this.y, 232, 0, this.width, this.height);
     }
 }

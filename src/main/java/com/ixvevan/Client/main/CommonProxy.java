@@ -10,7 +10,7 @@ public class CommonProxy {
 
 	}
 	
-	public Bonnie getArmorModel(String par1String){
+	public Bonnie getArmorModel(String name){
 		return null;
 		
 	}
